@@ -1,6 +1,6 @@
 package com.zalvaza.webarebears.armor;
 
-import com.zalvaza.webarebears.WeBareBears;
+import tk.zalvaza.webarebears.WeBareBears;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;

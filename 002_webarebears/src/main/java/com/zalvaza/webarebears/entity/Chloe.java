@@ -1,6 +1,6 @@
 package com.zalvaza.webarebears.entity;
 
-import com.zalvaza.webarebears.WeBareBears;
+import tk.zalvaza.webarebears.WeBareBears;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;

@@ -1,0 +1,10 @@
+package com.zalvaza.webarebears.item;
+
+import net.minecraft.item.Item;
+
+public class PandasPhone extends Item {
+
+    public PandasPhone() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalvaza.webarebears.item;
+
+import net.minecraft.item.ItemFood;
+
+public class S1EP3Food extends ItemFood {
+
+    public S1EP3Food(int healAmount, float saturation, boolean wolfFood) {
+        super(healAmount, saturation, wolfFood);
+    }
+}

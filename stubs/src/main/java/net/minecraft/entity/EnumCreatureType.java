@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the game): only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    creature
+}
