@@ -2,7 +2,6 @@ package tk.zalvaza.webarebears;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -19,7 +18,6 @@ import com.zalvaza.webarebears.entity.Lucy;
 import com.zalvaza.webarebears.entity.NomNom;
 import com.zalvaza.webarebears.entity.Panda;
 import com.zalvaza.webarebears.models.BearEnderLordOfFire;
-import com.zalvaza.webarebears.models.NewBear;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -62,12 +60,11 @@ public class EntityTest {
     }
 
     @Test
-    public void serverBindsNewBearAndNoLucy() throws Exception {
+    public void serverBindsNoClientOnlyRenderers() throws Exception {
         Launch.load(WeBareBears.class, Side.SERVER);
-        for (Class<?> bear : BEARS) {
-            assertTrue(RenderingRegistry.entityRenderers.get(bear).mainModel instanceof NewBear);
-        }
-        assertFalse(RenderingRegistry.entityRenderers.containsKey(Lucy.class));
-        assertEquals(7, RenderingRegistry.entityRenderers.size());
+        assertEquals(8, EntityRegistry.globalIds.size());
+        assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+        Launch.load(com.zalvaza.webarebears.WeBareBears.class, Side.SERVER);
+        assertTrue(RenderingRegistry.entityRenderers.isEmpty());
     }
 }

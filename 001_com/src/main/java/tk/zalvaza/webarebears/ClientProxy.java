@@ -29,8 +29,7 @@ public class ClientProxy extends ServerProxy{
 
 	@Override
 	public void registerRenderThings() {
-		// Panda, Grizz and IceBear each get their own BearEnderLordOfFire instance here, while
-		// ServerProxy gives them NewBear.
+		// Panda, Grizz and IceBear each get their own BearEnderLordOfFire instance.
 		RenderingRegistry.registerEntityRenderingHandler(Panda.class, new RenderPanda(new BearEnderLordOfFire(), 0.0f));
 		RenderingRegistry.registerEntityRenderingHandler(Grizz.class, new RenderGrizz(new BearEnderLordOfFire(), 0.0f));
 		RenderingRegistry.registerEntityRenderingHandler(IceBear.class, new RenderIceBear(new BearEnderLordOfFire(), 0.0f));

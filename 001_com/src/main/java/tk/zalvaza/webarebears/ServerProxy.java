@@ -28,15 +28,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
  */
 public class ServerProxy {
 	public void registerRenderThings() {
-
-		// Uses NewBear for the three main bears and binds no Lucy renderer, unlike ClientProxy.
-		RenderingRegistry.registerEntityRenderingHandler(Panda.class, new RenderPanda(new NewBear(), 0.0f));
-		RenderingRegistry.registerEntityRenderingHandler(Grizz.class, new RenderGrizz(new NewBear(), 0.0f));
-		RenderingRegistry.registerEntityRenderingHandler(IceBear.class, new RenderIceBear(new NewBear(), 0.0f));
-		RenderingRegistry.registerEntityRenderingHandler(Charlie.class, new RenderCharlie(new ModelCharlie(), 0.0f));
-		RenderingRegistry.registerEntityRenderingHandler(NomNom.class, new RenderNomNom(new ModelNomNom(), 0.0f));
-		RenderingRegistry.registerEntityRenderingHandler(Chloe.class, new RenderChloe(new ModelChloe(), 0.0f));
-		RenderingRegistry.registerEntityRenderingHandler(BearStack.class, new RenderBearStack(new ModelBearStack(), 0.0f));
+		// Renderers and models are client-only classes, so the server binds none.
 	}
 
 	/**

@@ -30,17 +30,10 @@ public class ServerProxy {
 	}
 	
 	/**
-	 * Called once from preInit, after Entity.WeBareBears() runs. Registers the same six
-	 * entity-to-renderer pairs as ClientProxy, with one fresh model per renderer.
+	 * Called once from preInit, after Entity.WeBareBears() runs. Renderers and models are
+	 * client-only classes, so the server binds none; ClientProxy binds them.
 	 */
 	public void registerRenderThings(){
-		/**Bears**/
-		RenderingRegistry.registerEntityRenderingHandler(Panda.class, new RenderPanda(new NewBear(), 0.0F));
-		RenderingRegistry.registerEntityRenderingHandler(Grizz.class, new RenderGrizz(new NewBear(), 0.0F));
-		RenderingRegistry.registerEntityRenderingHandler(IceBear.class, new RenderIceBear(new NewBear(), 0F));
-		/**Humans**/
-		RenderingRegistry.registerEntityRenderingHandler(Charlie.class, new RenderCharlie(new ModelCharlie(), 0F));
-		RenderingRegistry.registerEntityRenderingHandler(NomNom.class, new RenderNomNom(new ModelNomNom(), 0F));
-		RenderingRegistry.registerEntityRenderingHandler(Chloe.class, new RenderChloe(new ModelChloe(), 0F));
+		
 	}
 }
