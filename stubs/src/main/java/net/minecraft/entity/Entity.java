@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
     public World field_70170_p;
     protected Random field_70146_Z = new Random();
-    public float width, height;
     /** Ticks left burning. */
     private int fire;
 
@@ -20,9 +19,8 @@ public abstract class Entity {
         this.field_70170_p = world;
     }
 
+    /** Sets the entity's size; no collisions are simulated here, so it is not kept. */
     protected void func_70105_a(float width, float height) {
-        this.width = width;
-        this.height = height;
     }
 
     /** Sets the entity on fire for the given seconds. */

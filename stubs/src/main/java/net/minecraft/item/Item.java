@@ -57,18 +57,7 @@ public class Item {
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
     }
 
+    /** No mining or damage is simulated here, so a material keeps no values. */
     public static class ToolMaterial {
-        public final String name;
-        public final int harvestLevel, maxUses, enchantability;
-        public final float efficiency, damage;
-
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
-        }
     }
 }

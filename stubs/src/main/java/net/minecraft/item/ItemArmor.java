@@ -10,16 +10,7 @@ public class ItemArmor extends Item {
         this.maxStackSize = 1;
     }
 
+    /** No damage or enchanting is simulated here, so a material keeps no values. */
     public static class ArmorMaterial {
-        public final String name;
-        public final int durability, enchantability;
-        public final int[] reductionAmounts;
-
-        public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-            this.name = name;
-            this.durability = durability;
-            this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
-        }
     }
 }

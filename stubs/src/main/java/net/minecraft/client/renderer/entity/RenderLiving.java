@@ -8,11 +8,9 @@ import net.minecraft.util.ResourceLocation;
 /** Draws nothing; it keeps its model and gives the texture the game would bind. */
 public abstract class RenderLiving {
     public final ModelBase mainModel;
-    public final float shadowSize;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
